@@ -1,0 +1,17 @@
+package com.example.realchinesename;
+
+/**
+ * Holds one Chinese entry and the English spelling it is matched on.
+ */
+public class ConversionString {
+
+	public String chinesestring;
+	public String englishsting;
+
+	public ConversionString(String chinString, String engString) {
+
+		this.chinesestring = chinString;
+		this.englishsting = engString;
+
+	}
+}

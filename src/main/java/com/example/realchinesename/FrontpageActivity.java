@@ -1,0 +1,334 @@
+package com.example.realchinesename;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemSelectedListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.virtual.applets.real.chinesename.R;
+
+import java.util.ArrayList;
+
+/**
+ * Front screen: reads a first name, gender and personality, then opens LastPageActivity with the
+ * closest Chinese name.
+ */
+public class FrontpageActivity extends Activity implements OnItemSelectedListener,
+        android.view.View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+
+    private EditText firstnamedtxt;
+    private Button getchineseButton;
+    private RadioButton maleRadioButton;
+    private RadioButton femaleRadioButton;
+    private Spinner personalitySpinner;
+    private RadioGroup sexRadioGroup;
+    int num_personality;
+    String chineseimg = "";
+    String[] chinese = {
+            "", ""
+    };
+    int shortest = -1;
+
+    ArrayList<ConversionString> chstring = new ArrayList<ConversionString>();
+    String firstenglishname;
+    ArrayAdapter<String> maleAdapter;
+    ArrayAdapter<String> femaleAdapter;
+
+    @Override
+    protected void onResume() {
+        // Resets the form on every return, so the next search starts from the male list at index
+        // 0.
+        firstenglishname = null;
+        chineseimg = "";
+        num_personality = 0;
+        shortest = -1;
+        firstnamedtxt.setText("");
+        maleRadioButton.setChecked(true);
+        femaleRadioButton.setChecked(false);
+        personalitySpinner.setSelection(0);
+        position = 0;
+
+        super.onResume();
+
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Runs before any click, since onClick reads the name lists through the no-argument
+        // getInstance().
+        Singleton.getInstance(this);
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView, or Android rejects the window feature.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        setContentView(R.layout.frontpage);
+
+        final GoogleAdView adView = new GoogleAdView(this, (RelativeLayout) findViewById(R.id.mainLayout));
+
+        adView.loadAds();
+
+        firstnamedtxt = (EditText) findViewById(R.id.firstnameedttxt);
+        maleRadioButton = (RadioButton) findViewById(R.id.maleRadioButton);
+        femaleRadioButton = (RadioButton) findViewById(R.id.FemaleRadioButton);
+        sexRadioGroup = (RadioGroup) findViewById(R.id.sexradiogroup);
+        getchineseButton = (Button) findViewById(R.id.getchinesenambutton);
+
+        sexRadioGroup.setOnCheckedChangeListener(this);
+        getchineseButton.setOnClickListener(this);
+        personalitySpinner = (Spinner) findViewById(R.id.personality);
+
+        // The order here fixes the meaning of each spinner index in onClick. The male list starts
+        // with strength; the female list has none, so the same index means different lists.
+        String[] arraymale = new String[] {
+                getResources().getString(R.string.Strengthandpower),
+                getResources().getString(R.string.Beautyandappearance),
+                getResources().getString(R.string.Tranquilityandquiet),
+                getResources().getString(R.string.Intelligence),
+                getResources().getString(R.string.Richnessandabundance),
+                getResources().getString(R.string.Feelings)
+        };
+        String[] arrayfemale = new String[] {
+                getResources().getString(R.string.Beautyandappearance),
+                getResources().getString(R.string.Tranquilityandquiet),
+                getResources().getString(R.string.Intelligence),
+                getResources().getString(R.string.Richnessandabundance),
+                getResources().getString(R.string.Feelings)
+        };
+        maleAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,
+                arraymale);
+        femaleAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,
+                arrayfemale);
+        personalitySpinner.setAdapter(maleAdapter);
+        maleRadioButton.setChecked(true);
+        personalitySpinner.setOnItemSelectedListener(this);
+
+        final TextView downloadview = (TextView) findViewById(R.id.getchinesenambutton);
+        final TextView sharebuttonview = (TextView) findViewById(R.id.getarealchinesenam);
+
+        // Relies on the application class having already loaded the fonts. Otherwise getInstance()
+        // returns null here.
+        downloadview.setTypeface(FontCache.getInstance().getFont());
+        sharebuttonview.setTypeface(FontCache.getInstance().getFont());
+
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int arg1) {
+        switch (group.getCheckedRadioButtonId()) {
+            case R.id.maleRadioButton:
+                // Swapping adapters keeps the position field; onItemSelected updates it when the
+                // spinner picks a new item.
+                personalitySpinner.setAdapter(maleAdapter);
+                break;
+
+            case R.id.FemaleRadioButton:
+                personalitySpinner.setAdapter(femaleAdapter);
+                break;
+            default:
+                break;
+        }
+
+    }
+
+    private int position = 0;
+
+    @Override
+    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+        this.position = position;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> arg0) {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.getchinesenambutton:
+
+                // The empty check runs on the untrimmed text. The stored name is trimmed and
+                // lowercased so matching ignores case.
+                String test = ((EditText) findViewById(R.id.firstnameedttxt)).getText().toString();
+                if (TextUtils.isEmpty(test)) {
+                    Toast.makeText(getApplicationContext(),
+                            getResources().getString(R.string.pleasetypethefirstname),
+                            Toast.LENGTH_LONG).show();
+                    break;
+                }
+                firstenglishname = firstnamedtxt.getText().toString().trim().toLowerCase();
+
+                if (maleRadioButton.isChecked()) {
+
+                    // Each case must match the arraymale order; default covers index 0, strength
+                    // and power.
+                    switch (position) {
+                        case (1):
+
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().malebeautyappearance);
+                            break;
+                        case (2):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().maletranquilite);
+                            break;
+
+                        case (3):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().maleintelligence);
+                            break;
+
+                        case (4):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().neutralwealthabundanc);
+                            break;
+
+                        case (5):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().neutralfeelings);
+                            break;
+
+                        default:
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().malestrengthpower);
+                            break;
+
+                    }
+                }
+
+                if (femaleRadioButton.isChecked()) {
+
+                    // Each case must match the arrayfemale order; default covers index 0, beauty
+                    // and appearance.
+                    switch (position) {
+                        case (1):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().femaletranquilite);
+                            break;
+                        case (2):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().femaleintelligence);
+                            break;
+
+                        case (3):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().neutralwealthabundanc);
+                            break;
+
+                        case (4):
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().neutralfeelings);
+                            break;
+
+                        default:
+                            chinese = method(Singleton.getInstance().surname,
+                                    Singleton.getInstance().femalebeautyappearance);
+                            break;
+
+                    }
+
+                }
+                Intent myIntent = new Intent(FrontpageActivity.this, LastPageActivity.class);
+                // LastPageActivity reads these two keys; both must be present.
+                myIntent.putExtra("chinese", chinese[0]);
+                myIntent.putExtra("english", chinese[1]);
+                FrontpageActivity.this.startActivity(myIntent);
+                break;
+
+        }
+    }
+
+    private int minimum(int a, int b, int c) {
+        return Math.min(Math.min(a, b), c);
+    }
+
+    /**
+     * Edit distance, counting single-character inserts, deletes and substitutions. For example,
+     * "kitten" to "sitting" is 3. It uses an (m+1)×(n+1) table.
+     */
+    public int computeLevenshteinDistance(String str1, String str2) {
+        int[][] distance = new int[str1.length() + 1][str2.length() + 1];
+
+        // Row 0 and column 0 hold the cost of building one prefix from an empty string.
+        for (int i = 0; i <= str1.length(); i++) {
+            distance[i][0] = i;
+        }
+        for (int j = 1; j <= str2.length(); j++) {
+            distance[0][j] = j;
+        }
+
+        for (int i = 1; i <= str1.length(); i++) {
+            for (int j = 1; j <= str2.length(); j++) {
+                // Each cell takes the cheapest of a delete, an insert, or a substitution; the
+                // substitution is free when the characters are equal.
+                distance[i][j] = minimum(distance[i - 1][j] + 1, distance[i][j - 1] + 1,
+                        distance[i - 1][j - 1] + ((str1.charAt(i - 1) == str2.charAt(j - 1))
+                                ? 0
+                                : 1));
+            }
+        }
+        return (distance[str1.length()][str2.length()]);
+    }
+
+    // Picks the surname + given name pair whose romanization is closest to the typed name
+    private String[] method(ArrayList<ConversionString> surnamestring,
+            ArrayList<ConversionString> personalitystring) {
+        String[] chinesenam = {
+                "", ""
+        };
+        // A negative value means nothing is chosen yet, so the first pair is always taken.
+        int shortest = -1;
+        int num_surname = surnamestring.size();
+        for (int i = 0; i != num_surname; i++) {
+            String familyname = surnamestring.get(i).englishsting;
+            String familychname = surnamestring.get(i).chinesestring;
+            int num_personality = personalitystring.size();
+            boolean exist = false;
+            for (int j = 0; j != num_personality; j++) {
+
+                String firstname = personalitystring.get(j).englishsting;
+                String firstchname = personalitystring.get(j).chinesestring;
+                // Lowercased so it compares like the lowercased input. The romanized parts join
+                // with no space, so the typed name should not contain one.
+                String chtext = (familyname + firstname).toLowerCase();
+
+                int dist = computeLevenshteinDistance(firstenglishname, chtext);
+                // An exact match can't be beaten, so both loops stop at once.
+                if (dist == 0) {
+                    chinesenam[0] = familychname + firstchname;
+                    chinesenam[1] = chtext;
+                    exist = true;
+                    shortest = 0;
+
+                    break;
+                }
+                // With "<=", a later pair at equal distance replaces an earlier one, so the last
+                // of several equally close pairs wins.
+                if ((dist <= shortest) || (shortest < 0)) {
+                    chinesenam[0] = familychname + firstchname;
+                    chinesenam[1] = chtext;
+                    shortest = dist;
+                }
+            }
+            if (exist) {
+                break;
+            }
+        }
+        return chinesenam;
+    }
+}
