@@ -2,12 +2,8 @@ package com.example.realchinesename;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
@@ -32,19 +28,6 @@ public class FrontpageActivityTest {
 
     private Spinner spinner() {
         return (Spinner) front.findViewById(R.id.personality);
-    }
-
-    private void choose(int genderButton, int personality) {
-        ((RadioButton) front.findViewById(genderButton)).performClick();
-        spinner().setSelection(personality);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Types the name, presses the button and returns the intent it starts, or null. */
-    private Intent lookUp(String name) {
-        ((EditText) front.findViewById(R.id.firstnameedttxt)).setText(name);
-        ((Button) front.findViewById(R.id.getchinesenambutton)).performClick();
-        return shadowOf(front).getNextStartedActivity();
     }
 
     private void assertResult(Intent started, String chinese, String english) {
@@ -76,23 +59,23 @@ public class FrontpageActivityTest {
     @Test
     public void exactNameIsFoundInTheListThatEachGendersIndexNames() {
         // Male index 3 is intelligence: only that male list holds "ming".
-        choose(R.id.maleRadioButton, 3);
-        assertResult(lookUp(" LiMing "), "&#26446;&#26126;", "liming");
+        assertResult(StartJobTest.lookUp(front, " LiMing ", R.id.maleRadioButton, 3),
+                "&#26446;&#26126;", "liming");
         // Female index 1 is tranquility: only that female list holds "ping".
-        choose(R.id.FemaleRadioButton, 1);
-        assertResult(lookUp("liping"), "&#26446;&#24179;", "liping");
+        assertResult(StartJobTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1),
+                "&#26446;&#24179;", "liping");
     }
 
     @Test
     public void closestNameIsTheLastOfEquallyClosePairs() {
         // Many pairs lie two edits from "david"; "daida" comes first and "daqiu" last.
-        choose(R.id.maleRadioButton, 0);
-        assertResult(lookUp("david"), "&#31530;&#36946;", "daqiu");
+        assertResult(StartJobTest.lookUp(front, "david", R.id.maleRadioButton, 0),
+                "&#31530;&#36946;", "daqiu");
     }
 
     @Test
     public void emptyNameShowsAToastAndOpensNothing() {
-        assertNull(lookUp(""));
+        assertNull(StartJobTest.lookUp(front, "", R.id.maleRadioButton, 0));
         assertEquals(front.getString(R.string.pleasetypethefirstname),
                 ShadowToast.getTextOfLatestToast());
     }

@@ -155,13 +155,7 @@ public class LastPageActivityTest {
     public void menuClosesTheScreenAndTheFrontPageResetsOnReturn() throws Exception {
         ActivityController<? extends Activity> frontController = StartJobTest.launch();
         Activity front = frontController.get();
-        Spinner spinner = (Spinner) front.findViewById(R.id.personality);
-        ((EditText) front.findViewById(R.id.firstnameedttxt)).setText("liping");
-        ((RadioButton) front.findViewById(R.id.FemaleRadioButton)).performClick();
-        spinner.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        front.findViewById(R.id.getchinesenambutton).performClick();
-        Intent result = shadowOf(front).getNextStartedActivity();
+        Intent result = StartJobTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1);
         frontController.pause().stop();
 
         LastPageActivity last = Robolectric.buildActivity(LastPageActivity.class, result).setup()
@@ -176,6 +170,7 @@ public class LastPageActivityTest {
         assertEquals("", ((EditText) front.findViewById(R.id.firstnameedttxt)).getText()
                 .toString());
         assertTrue(((RadioButton) front.findViewById(R.id.maleRadioButton)).isChecked());
+        Spinner spinner = (Spinner) front.findViewById(R.id.personality);
         assertEquals(6, spinner.getAdapter().getCount());
         assertEquals(0, spinner.getSelectedItemPosition());
     }

@@ -1,11 +1,7 @@
 package com.example.realchinesename;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,17 +24,12 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         Activity front = StartJobTest.launch().get();
-        ((EditText) front.findViewById(R.id.firstnameedttxt))
-                .setText(System.getProperty("name", ""));
         boolean female = "female".equalsIgnoreCase(System.getProperty("gender", "male"));
-        front.findViewById(female ? R.id.FemaleRadioButton : R.id.maleRadioButton).performClick();
-        Spinner personality = (Spinner) front.findViewById(R.id.personality);
-        personality.setSelection(Integer.parseInt(System.getProperty("personality", "0")));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Personality: " + personality.getSelectedItem());
-        front.findViewById(R.id.getchinesenambutton).performClick();
-
-        Intent result = shadowOf(front).getNextStartedActivity();
+        Intent result = StartJobTest.lookUp(front, System.getProperty("name", ""),
+                female ? R.id.FemaleRadioButton : R.id.maleRadioButton,
+                Integer.parseInt(System.getProperty("personality", "0")));
+        System.out.println("Personality: "
+                + ((Spinner) front.findViewById(R.id.personality)).getSelectedItem());
         if (result == null) {
             System.out.println("Front page: " + ShadowToast.getTextOfLatestToast());
             return;

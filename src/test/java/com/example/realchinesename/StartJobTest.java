@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.ads.AdView;
@@ -32,6 +36,16 @@ public class StartJobTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, launch).setup();
+    }
+
+    /** Fills in the front page, presses its button and returns the intent started, or null. */
+    static Intent lookUp(Activity front, String name, int genderButton, int personality) {
+        front.findViewById(genderButton).performClick();
+        ((Spinner) front.findViewById(R.id.personality)).setSelection(personality);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) front.findViewById(R.id.firstnameedttxt)).setText(name);
+        front.findViewById(R.id.getchinesenambutton).performClick();
+        return shadowOf(front).getNextStartedActivity();
     }
 
     /** The banner is the last child of mainLayout, pinned to its bottom edge. */
