@@ -43,11 +43,7 @@ public class LastPageActivityTest {
 
     /** Opens the result screen with the extras that FrontpageActivity sends. */
     private static LastPageActivity open(String chinese, String english) {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .setClassName("com.virtual.applets.real.chinesename",
-                        LastPageActivity.class.getName())
-                .putExtra("chinese", chinese)
-                .putExtra("english", english);
+        Intent intent = new Intent().putExtra("chinese", chinese).putExtra("english", english);
         return Robolectric.buildActivity(LastPageActivity.class, intent).setup().get();
     }
 
