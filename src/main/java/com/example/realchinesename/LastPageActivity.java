@@ -82,7 +82,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.downloadbutton:
-				if (!TextUtils.isEmpty(chinesename)) {
+				if (!TextUtils.isEmpty(chinesename.trim())) {
 					// The bitmap comes from the view's drawing cache. It can be null, for example
 					// for a view with no size, and saveToSdCard reports that case.
 					Bitmap downds = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
@@ -96,7 +96,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 				}
 				break;
 			case R.id.sharebutton:
-				if (!TextUtils.isEmpty(chinesename)) {
+				if (!TextUtils.isEmpty(chinesename.trim())) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
 					// Setting Dialog Title
@@ -112,6 +112,11 @@ public class LastPageActivity extends Activity implements OnClickListener {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
 									Bitmap mBitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
+									if (mBitmap == null) {
+										Toast.makeText(getApplicationContext(), getResources()
+												.getString(R.string.Errorsaving), Toast.LENGTH_LONG).show();
+										return;
+									}
 									Intent share = new Intent(Intent.ACTION_SEND);
 									share.setType("image/jpeg");
 									ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -123,9 +128,16 @@ public class LastPageActivity extends Activity implements OnClickListener {
 									try {
 										f.createNewFile();
 										FileOutputStream fo = new FileOutputStream(f);
-										fo.write(bytes.toByteArray());
+										try {
+											fo.write(bytes.toByteArray());
+										} finally {
+											fo.close();
+										}
 									} catch (IOException e) {
 										e.printStackTrace();
+										Toast.makeText(getApplicationContext(), getResources()
+												.getString(R.string.Errorsaving), Toast.LENGTH_LONG).show();
+										return;
 									}
 									share.putExtra(Intent.EXTRA_STREAM,
 											Uri.parse("file:///sdcard/temporary_file.jpg"));
@@ -168,9 +180,12 @@ public class LastPageActivity extends Activity implements OnClickListener {
 			FileOutputStream fOut = new FileOutputStream(file);
 
 			// PNG ignores the quality value; it is always lossless.
-			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			Toast.makeText(getApplicationContext(),
 					getResources().getString(R.string.SavedToSD), Toast.LENGTH_LONG).show();
 		} else {

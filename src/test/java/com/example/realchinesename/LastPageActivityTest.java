@@ -133,6 +133,15 @@ public class LastPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent text = assertChooser(last, R.string.Sharevia, "text/plain");
         assertEquals(LIMING, text.getStringExtra(Intent.EXTRA_TEXT));
+
+        // A name view with no size has no bitmap: the image share shows Errorsaving instead.
+        text(last, R.id.yourchineseImg).layout(0, 0, 0, 0);
+        last.findViewById(R.id.sharebutton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+                .performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last.getString(R.string.Errorsaving), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(last).getNextStartedActivity());
     }
 
     /** Checks the next started activity is a chooser with that title, and returns its send intent. */
