@@ -6,12 +6,12 @@ package com.example.realchinesename;
 public class ConversionString {
 
 	public String chinesestring;
-	public String englishsting;
+	public String englishstring;
 
 	public ConversionString(String chinString, String engString) {
 
 		this.chinesestring = chinString;
-		this.englishsting = engString;
+		this.englishstring = engString;
 
 	}
 }

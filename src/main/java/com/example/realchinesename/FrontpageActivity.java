@@ -195,7 +195,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
                         case (4):
                             chinese = method(Singleton.getInstance().surname,
-                                    Singleton.getInstance().neutralwealthabundanc);
+                                    Singleton.getInstance().neutralwealthabundance);
                             break;
 
                         case (5):
@@ -227,7 +227,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
                         case (3):
                             chinese = method(Singleton.getInstance().surname,
-                                    Singleton.getInstance().neutralwealthabundanc);
+                                    Singleton.getInstance().neutralwealthabundance);
                             break;
 
                         case (4):
@@ -295,13 +295,13 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         int shortest = -1;
         int num_surname = surnamestring.size();
         for (int i = 0; i != num_surname; i++) {
-            String familyname = surnamestring.get(i).englishsting;
+            String familyname = surnamestring.get(i).englishstring;
             String familychname = surnamestring.get(i).chinesestring;
             int num_personality = personalitystring.size();
             boolean exist = false;
             for (int j = 0; j != num_personality; j++) {
 
-                String firstname = personalitystring.get(j).englishsting;
+                String firstname = personalitystring.get(j).englishstring;
                 String firstchname = personalitystring.get(j).chinesestring;
                 // Lowercased so it compares like the lowercased input. The romanized parts join
                 // with no space, so the typed name should not contain one.

@@ -40,7 +40,7 @@ public class Singleton {
      /**
       * Holds 23 entries, so valid indices run from 0 to 22.
       */
-     public ArrayList<ConversionString>neutralwealthabundanc;
+     public ArrayList<ConversionString>neutralwealthabundance;
 
 
     /**
@@ -58,13 +58,13 @@ public class Singleton {
             sInstance.surname = sInstance.createSurName();
             sInstance.malestrengthpower = sInstance.createmalestrengthpower();
             sInstance.malebeautyappearance = sInstance.createmalebeautyappearance();
-            sInstance.maletranquilite = sInstance.createmalestraquilite();
+            sInstance.maletranquilite = sInstance.createmaletranquilite();
             sInstance.maleintelligence = sInstance.createmaleintelligence();
             sInstance.femalebeautyappearance = sInstance.createfemalebeautyappearance();
-            sInstance.femaletranquilite = sInstance.createfemalestraquilite();
+            sInstance.femaletranquilite = sInstance.createfemaletranquilite();
             sInstance.femaleintelligence = sInstance.createfemaleintelligence();
             sInstance.neutralfeelings = sInstance.createneutralfeelings();
-            sInstance.neutralwealthabundanc = sInstance.createneutralwealthabumdance();
+            sInstance.neutralwealthabundance = sInstance.createneutralwealthabundance();
 
         }
         // Never null once the block above has run. The first call always creates the instance.
@@ -83,7 +83,7 @@ public class Singleton {
      * list order is the order of the add calls, so any index-based choice depends on this
      * sequence.
      */
-    private ArrayList<ConversionString> createneutralwealthabumdance() {
+    private ArrayList<ConversionString> createneutralwealthabundance() {
         ArrayList<ConversionString>myStrings = new ArrayList<ConversionString>();
         // Capitalization is not uniform across or within lists; "Cai" here is followed by "fu"
         // below. Any comparison or display that depends on case has to account for this.
@@ -250,7 +250,7 @@ public class Singleton {
      * Builds 14 entries. Every pair in the male tranquility list also appears here, and the two
      * lists are maintained separately.
      */
-    private ArrayList<ConversionString> createfemalestraquilite() {
+    private ArrayList<ConversionString> createfemaletranquilite() {
         ArrayList<ConversionString>myStrings = new ArrayList<ConversionString>();
         myStrings.add(new ConversionString("&#27888;", "tai"));
         myStrings.add(new ConversionString("&#32485;", "sui"));
@@ -294,7 +294,7 @@ public class Singleton {
     /**
      * Builds 10 entries, a subset of the female tranquility list, kept as a separate literal.
      */
-    private ArrayList<ConversionString> createmalestraquilite() {
+    private ArrayList<ConversionString> createmaletranquilite() {
         ArrayList<ConversionString>myStrings = new ArrayList<ConversionString>();
         myStrings.add(new ConversionString("&#27888;", "tai"));
         myStrings.add(new ConversionString("&#32485;", "sui"));
