@@ -116,18 +116,17 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         maleRadioButton.setChecked(true);
         personalitySpinner.setOnItemSelectedListener(this);
 
-        final TextView downloadview = (TextView) findViewById(R.id.getchinesenambutton);
-        final TextView sharebuttonview = (TextView) findViewById(R.id.getarealchinesenam);
+        final TextView titleview = (TextView) findViewById(R.id.getarealchinesenam);
 
         // Relies on the application class having already loaded the fonts. Otherwise getInstance()
         // returns null here.
-        downloadview.setTypeface(FontCache.getInstance().getFont());
-        sharebuttonview.setTypeface(FontCache.getInstance().getFont());
+        getchineseButton.setTypeface(FontCache.getInstance().getFont());
+        titleview.setTypeface(FontCache.getInstance().getFont());
 
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup group, int arg1) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.maleRadioButton:
                 // Swapping adapters keeps the position field; onItemSelected updates it when the
@@ -147,12 +146,12 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
     private int position = 0;
 
     @Override
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         this.position = position;
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 
@@ -164,8 +163,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
                 // The empty check runs on the untrimmed text. The stored name is trimmed and
                 // lowercased so matching ignores case.
-                String test = ((EditText) findViewById(R.id.firstnameedttxt)).getText().toString();
-                if (TextUtils.isEmpty(test)) {
+                if (TextUtils.isEmpty(firstnamedtxt.getText())) {
                     Toast.makeText(getApplicationContext(),
                             getResources().getString(R.string.pleasetypethefirstname),
                             Toast.LENGTH_LONG).show();
@@ -178,33 +176,33 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     // Each case must match the arraymale order; default covers index 0, strength
                     // and power.
                     switch (position) {
-                        case (1):
+                        case 1:
 
-                            chinese = method(Singleton.getInstance().surname,
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().malebeautyappearance);
                             break;
-                        case (2):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 2:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().maletranquilite);
                             break;
 
-                        case (3):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 3:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().maleintelligence);
                             break;
 
-                        case (4):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 4:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralwealthabundance);
                             break;
 
-                        case (5):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 5:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralfeelings);
                             break;
 
                         default:
-                            chinese = method(Singleton.getInstance().surname,
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().malestrengthpower);
                             break;
 
@@ -216,27 +214,27 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     // Each case must match the arrayfemale order; default covers index 0, beauty
                     // and appearance.
                     switch (position) {
-                        case (1):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 1:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femaletranquilite);
                             break;
-                        case (2):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 2:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femaleintelligence);
                             break;
 
-                        case (3):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 3:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralwealthabundance);
                             break;
 
-                        case (4):
-                            chinese = method(Singleton.getInstance().surname,
+                        case 4:
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralfeelings);
                             break;
 
                         default:
-                            chinese = method(Singleton.getInstance().surname,
+                            chinese = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femalebeautyappearance);
                             break;
 
@@ -282,11 +280,11 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                                 : 1));
             }
         }
-        return (distance[str1.length()][str2.length()]);
+        return distance[str1.length()][str2.length()];
     }
 
     // Picks the surname + given name pair whose romanization is closest to the typed name
-    private String[] method(ArrayList<ConversionString> surnamestring,
+    private String[] findClosestName(ArrayList<ConversionString> surnamestring,
             ArrayList<ConversionString> personalitystring) {
         String[] chinesenam = {
                 "", ""
