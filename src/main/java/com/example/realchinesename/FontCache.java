@@ -25,9 +25,6 @@ public class FontCache {
      * startup.
      */
     public static FontCache getInstance() {
-        if (sInstance == null) {
-
-        }
         return sInstance;
     }
 

@@ -51,14 +51,12 @@ public class LastPageActivity extends Activity implements OnClickListener {
 		downloadbutton.setOnClickListener(this);
 		sharebutton.setOnClickListener(this);
 
-		final TextView downloadview = (TextView) findViewById(R.id.downloadbutton);
-		final TextView sharebuttonview = (TextView) findViewById(R.id.sharebutton);
 		final TextView yourchinesename = (TextView) findViewById(R.id.yourchinesename);
 		final TextView yourchineseImg = (TextView) findViewById(R.id.yourchineseImg);
 		final TextView yourchinesetext = (TextView) findViewById(R.id.yourchinesetext);
 
-		downloadview.setTypeface(FontCache.getInstance().getFont());
-		sharebuttonview.setTypeface(FontCache.getInstance().getFont());
+		downloadbutton.setTypeface(FontCache.getInstance().getFont());
+		sharebutton.setTypeface(FontCache.getInstance().getFont());
 		yourchinesename.setTypeface(FontCache.getInstance().getFont());
 		yourchineseImg.setTypeface(FontCache.getInstance().getchineseFont());
 		yourchinesetext.setTypeface(FontCache.getInstance().getFont());
@@ -85,9 +83,9 @@ public class LastPageActivity extends Activity implements OnClickListener {
 				if (!TextUtils.isEmpty(chinesename.trim())) {
 					// The bitmap comes from the view's drawing cache. It can be null, for example
 					// for a view with no size, and saveToSdCard reports that case.
-					Bitmap downds = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
+					Bitmap bitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
 					try {
-						saveToSdCard(downds);
+						saveToSdCard(bitmap);
 					} catch (IOException e) {
 						e.printStackTrace();
 						Toast.makeText(getApplicationContext(), getResources()
@@ -111,8 +109,8 @@ public class LastPageActivity extends Activity implements OnClickListener {
 							getResources().getString(R.string.Imagetxt),
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
-									Bitmap mBitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
-									if (mBitmap == null) {
+									Bitmap bitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
+									if (bitmap == null) {
 										Toast.makeText(getApplicationContext(), getResources()
 												.getString(R.string.Errorsaving), Toast.LENGTH_LONG).show();
 										return;
@@ -122,7 +120,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 									ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 									// JPEG at quality 100. Every image share writes to the same
 									// file name, replacing the previous one.
-									mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+									bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 									File f = new File(Environment.getExternalStorageDirectory()
 											+ File.separator + "temporary_file.jpg");
 									try {
@@ -194,13 +192,12 @@ public class LastPageActivity extends Activity implements OnClickListener {
 		}
 	}
 
-	private Bitmap convertToBitmap(TextView layout) {
+	private Bitmap convertToBitmap(TextView view) {
 		// The cache stays enabled afterwards; buildDrawingCache refreshes it when the view has
 		// changed.
-		layout.setDrawingCacheEnabled(true);
-		layout.buildDrawingCache();
-		Bitmap bmp = layout.getDrawingCache();
-		return bmp;
+		view.setDrawingCacheEnabled(true);
+		view.buildDrawingCache();
+		return view.getDrawingCache();
 	}
 
 	@Override
