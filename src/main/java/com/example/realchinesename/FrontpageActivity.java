@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -77,19 +76,19 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
         setContentView(R.layout.frontpage);
 
-        final GoogleAdView adView = new GoogleAdView(this, (RelativeLayout) findViewById(R.id.mainLayout));
+        final GoogleAdView adView = new GoogleAdView(this, findViewById(R.id.mainLayout));
 
         adView.loadAds();
 
-        firstnamedtxt = (EditText) findViewById(R.id.firstnameedttxt);
-        maleRadioButton = (RadioButton) findViewById(R.id.maleRadioButton);
-        femaleRadioButton = (RadioButton) findViewById(R.id.FemaleRadioButton);
-        sexRadioGroup = (RadioGroup) findViewById(R.id.sexradiogroup);
-        getchineseButton = (Button) findViewById(R.id.getchinesenambutton);
+        firstnamedtxt = findViewById(R.id.firstnameedttxt);
+        maleRadioButton = findViewById(R.id.maleRadioButton);
+        femaleRadioButton = findViewById(R.id.FemaleRadioButton);
+        sexRadioGroup = findViewById(R.id.sexradiogroup);
+        getchineseButton = findViewById(R.id.getchinesenambutton);
 
         sexRadioGroup.setOnCheckedChangeListener(this);
         getchineseButton.setOnClickListener(this);
-        personalitySpinner = (Spinner) findViewById(R.id.personality);
+        personalitySpinner = findViewById(R.id.personality);
 
         // The order here fixes the meaning of each spinner index in onClick. The male list starts
         // with strength; the female list has none, so the same index means different lists.
@@ -116,7 +115,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         maleRadioButton.setChecked(true);
         personalitySpinner.setOnItemSelectedListener(this);
 
-        final TextView titleview = (TextView) findViewById(R.id.getarealchinesenam);
+        final TextView titleview = findViewById(R.id.getarealchinesenam);
 
         // Relies on the application class having already loaded the fonts. Otherwise getInstance()
         // returns null here.

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -42,18 +41,18 @@ public class LastPageActivity extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.lastpage);
 		final GoogleAdView adView = new GoogleAdView(this,
-				(RelativeLayout) findViewById(R.id.mainLayout));
+				findViewById(R.id.mainLayout));
 		adView.loadAds();
 
-		downloadbutton = (Button) findViewById(R.id.downloadbutton);
-		sharebutton = (Button) findViewById(R.id.sharebutton);
+		downloadbutton = findViewById(R.id.downloadbutton);
+		sharebutton = findViewById(R.id.sharebutton);
 
 		downloadbutton.setOnClickListener(this);
 		sharebutton.setOnClickListener(this);
 
-		final TextView yourchinesename = (TextView) findViewById(R.id.yourchinesename);
-		final TextView yourchineseImg = (TextView) findViewById(R.id.yourchineseImg);
-		final TextView yourchinesetext = (TextView) findViewById(R.id.yourchinesetext);
+		final TextView yourchinesename = findViewById(R.id.yourchinesename);
+		final TextView yourchineseImg = findViewById(R.id.yourchineseImg);
+		final TextView yourchinesetext = findViewById(R.id.yourchinesetext);
 
 		downloadbutton.setTypeface(FontCache.getInstance().getFont());
 		sharebutton.setTypeface(FontCache.getInstance().getFont());
@@ -83,7 +82,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 				if (!TextUtils.isEmpty(chinesename.trim())) {
 					// The bitmap comes from the view's drawing cache. It can be null, for example
 					// for a view with no size, and saveToSdCard reports that case.
-					Bitmap bitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
+					Bitmap bitmap = convertToBitmap(findViewById(R.id.yourchineseImg));
 					try {
 						saveToSdCard(bitmap);
 					} catch (IOException e) {
@@ -109,7 +108,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 							getResources().getString(R.string.Imagetxt),
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
-									Bitmap bitmap = convertToBitmap((TextView) findViewById(R.id.yourchineseImg));
+									Bitmap bitmap = convertToBitmap(findViewById(R.id.yourchineseImg));
 									if (bitmap == null) {
 										Toast.makeText(getApplicationContext(), getResources()
 												.getString(R.string.Errorsaving), Toast.LENGTH_LONG).show();
