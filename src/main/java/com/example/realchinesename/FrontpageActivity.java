@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * closest Chinese name.
  */
 public class FrontpageActivity extends Activity implements OnItemSelectedListener,
-        android.view.View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+        View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     private EditText firstnamedtxt;
     private Button getchineseButton;
@@ -34,14 +34,10 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
     private RadioButton femaleRadioButton;
     private Spinner personalitySpinner;
     private RadioGroup sexRadioGroup;
-    int num_personality;
-    String chineseimg = "";
     String[] chinese = {
             "", ""
     };
-    int shortest = -1;
 
-    ArrayList<ConversionString> chstring = new ArrayList<ConversionString>();
     String firstenglishname;
     ArrayAdapter<String> maleAdapter;
     ArrayAdapter<String> femaleAdapter;
@@ -51,9 +47,6 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         // Resets the form on every return, so the next search starts from the male list at index
         // 0.
         firstenglishname = null;
-        chineseimg = "";
-        num_personality = 0;
-        shortest = -1;
         firstnamedtxt.setText("");
         maleRadioButton.setChecked(true);
         femaleRadioButton.setChecked(false);
@@ -244,7 +237,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 // LastPageActivity reads these two keys; both must be present.
                 myIntent.putExtra("chinese", chinese[0]);
                 myIntent.putExtra("english", chinese[1]);
-                FrontpageActivity.this.startActivity(myIntent);
+                startActivity(myIntent);
                 break;
 
         }
