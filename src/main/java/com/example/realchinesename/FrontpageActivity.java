@@ -233,7 +233,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     }
 
                 }
-                Intent myIntent = new Intent(FrontpageActivity.this, LastPageActivity.class);
+                Intent myIntent = new Intent(this, LastPageActivity.class);
                 // LastPageActivity reads these two keys; both must be present.
                 myIntent.putExtra("chinese", chinese[0]);
                 myIntent.putExtra("english", chinese[1]);
