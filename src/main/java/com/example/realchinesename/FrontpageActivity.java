@@ -69,9 +69,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
         setContentView(R.layout.frontpage);
 
-        final GoogleAdView adView = new GoogleAdView(this, findViewById(R.id.mainLayout));
-
-        adView.loadAds();
+        new GoogleAdView(this, findViewById(R.id.mainLayout)).loadAds();
 
         firstnamedtxt = findViewById(R.id.firstnameedttxt);
         maleRadioButton = findViewById(R.id.maleRadioButton);
@@ -283,13 +281,11 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         };
         // A negative value means nothing is chosen yet, so the first pair is always taken.
         int shortest = -1;
-        int num_surname = surnamestring.size();
-        for (int i = 0; i != num_surname; i++) {
+        for (int i = 0; i != surnamestring.size(); i++) {
             String familyname = surnamestring.get(i).englishstring;
             String familychname = surnamestring.get(i).chinesestring;
-            int num_personality = personalitystring.size();
             boolean exist = false;
-            for (int j = 0; j != num_personality; j++) {
+            for (int j = 0; j != personalitystring.size(); j++) {
 
                 String firstname = personalitystring.get(j).englishstring;
                 String firstchname = personalitystring.get(j).chinesestring;

@@ -40,9 +40,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.lastpage);
-		final GoogleAdView adView = new GoogleAdView(this,
-				findViewById(R.id.mainLayout));
-		adView.loadAds();
+		new GoogleAdView(this, findViewById(R.id.mainLayout)).loadAds();
 
 		downloadbutton = findViewById(R.id.downloadbutton);
 		sharebutton = findViewById(R.id.sharebutton);
