@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 4: the front page's gender switch, name lookup and empty-name check. */
+/** The front page's gender switch, name lookup and empty-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontpageActivityTest {
 
@@ -23,7 +23,7 @@ public class FrontpageActivityTest {
 
     @Before
     public void startFrontPage() throws Exception {
-        front = (FrontpageActivity) StartJobTest.launch().get();
+        front = (FrontpageActivity) AppStartTest.launch().get();
     }
 
     private Spinner spinner() {
@@ -59,23 +59,23 @@ public class FrontpageActivityTest {
     @Test
     public void exactNameIsFoundInTheListThatEachGendersIndexNames() {
         // Male index 3 is intelligence: only that male list holds "ming".
-        assertResult(StartJobTest.lookUp(front, " LiMing ", R.id.maleRadioButton, 3),
+        assertResult(AppStartTest.lookUp(front, " LiMing ", R.id.maleRadioButton, 3),
                 "&#26446;&#26126;", "liming");
         // Female index 1 is tranquility: only that female list holds "ping".
-        assertResult(StartJobTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1),
+        assertResult(AppStartTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1),
                 "&#26446;&#24179;", "liping");
     }
 
     @Test
     public void closestNameIsTheLastOfEquallyClosePairs() {
         // Many pairs lie two edits from "david"; "daida" comes first and "daqiu" last.
-        assertResult(StartJobTest.lookUp(front, "david", R.id.maleRadioButton, 0),
+        assertResult(AppStartTest.lookUp(front, "david", R.id.maleRadioButton, 0),
                 "&#31530;&#36946;", "daqiu");
     }
 
     @Test
     public void emptyNameShowsAToastAndOpensNothing() {
-        assertNull(StartJobTest.lookUp(front, "", R.id.maleRadioButton, 0));
+        assertNull(AppStartTest.lookUp(front, "", R.id.maleRadioButton, 0));
         assertEquals(front.getString(R.string.pleasetypethefirstname),
                 ShadowToast.getTextOfLatestToast());
     }

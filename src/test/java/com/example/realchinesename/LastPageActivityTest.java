@@ -34,7 +34,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Jobs 5 to 8 and the second banner: the result screen. */
+/** The result screen: display, no match, save, share, menu and its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LastPageActivityTest {
 
@@ -62,7 +62,7 @@ public class LastPageActivityTest {
         assertSame(FontCache.getInstance().getchineseFont(),
                 text(last, R.id.yourchineseImg).getTypeface());
         assertEquals("(liming)", text(last, R.id.yourchinesetext).getText().toString());
-        StartJobTest.assertBannerAtBottom(last);
+        AppStartTest.assertBannerAtBottom(last);
     }
 
     @Test
@@ -158,9 +158,9 @@ public class LastPageActivityTest {
 
     @Test
     public void menuClosesTheScreenAndTheFrontPageResetsOnReturn() throws Exception {
-        ActivityController<? extends Activity> frontController = StartJobTest.launch();
+        ActivityController<? extends Activity> frontController = AppStartTest.launch();
         Activity front = frontController.get();
-        Intent result = StartJobTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1);
+        Intent result = AppStartTest.lookUp(front, "liping", R.id.FemaleRadioButton, 1);
         frontController.pause().stop();
 
         LastPageActivity last = Robolectric.buildActivity(LastPageActivity.class, result).setup()

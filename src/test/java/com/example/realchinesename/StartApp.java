@@ -23,9 +23,9 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        Activity front = StartJobTest.launch().get();
+        Activity front = AppStartTest.launch().get();
         boolean female = "female".equalsIgnoreCase(System.getProperty("gender", "male"));
-        Intent result = StartJobTest.lookUp(front, System.getProperty("name", ""),
+        Intent result = AppStartTest.lookUp(front, System.getProperty("name", ""),
                 female ? R.id.FemaleRadioButton : R.id.maleRadioButton,
                 Integer.parseInt(System.getProperty("personality", "0")));
         System.out.println("Personality: "

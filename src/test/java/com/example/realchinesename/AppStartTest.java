@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1 (start) and job 9 (ad banner): the app starts from its manifest. */
+/** The app starts from its manifest on the front page, with its fonts and ad banner. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
+public class AppStartTest {
 
     /** Starts the manifest's launcher activity, as the launcher does. */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
