@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,7 +32,7 @@ public class AppStartTest {
 
     /** Starts the manifest's launcher activity, as the launcher does. */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class);
@@ -50,7 +51,7 @@ public class AppStartTest {
 
     /** The banner is the last child of mainLayout, pinned to its bottom edge. */
     static void assertBannerAtBottom(Activity activity) {
-        RelativeLayout main = (RelativeLayout) activity.findViewById(R.id.mainLayout);
+        RelativeLayout main = activity.findViewById(R.id.mainLayout);
         View banner = main.getChildAt(main.getChildCount() - 1);
         assertTrue(banner instanceof AdView);
         int[] rules = ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRules();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import com.virtual.applets.real.chinesename.R;
@@ -27,7 +26,7 @@ public class FrontpageActivityTest {
     }
 
     private Spinner spinner() {
-        return (Spinner) front.findViewById(R.id.personality);
+        return front.findViewById(R.id.personality);
     }
 
     private void assertResult(Intent started, String chinese, String english) {
@@ -49,10 +48,10 @@ public class FrontpageActivityTest {
                 R.string.Tranquilityandquiet, R.string.Intelligence,
                 R.string.Richnessandabundance, R.string.Feelings};
         assertPersonalities(male);
-        ((RadioButton) front.findViewById(R.id.FemaleRadioButton)).performClick();
+        front.findViewById(R.id.FemaleRadioButton).performClick();
         assertPersonalities(R.string.Beautyandappearance, R.string.Tranquilityandquiet,
                 R.string.Intelligence, R.string.Richnessandabundance, R.string.Feelings);
-        ((RadioButton) front.findViewById(R.id.maleRadioButton)).performClick();
+        front.findViewById(R.id.maleRadioButton).performClick();
         assertPersonalities(male);
     }
 

@@ -48,7 +48,7 @@ public class LastPageActivityTest {
     }
 
     private static TextView text(Activity activity, int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static File savedDir() {
@@ -175,7 +175,7 @@ public class LastPageActivityTest {
         assertEquals("", ((EditText) front.findViewById(R.id.firstnameedttxt)).getText()
                 .toString());
         assertTrue(((RadioButton) front.findViewById(R.id.maleRadioButton)).isChecked());
-        Spinner spinner = (Spinner) front.findViewById(R.id.personality);
+        Spinner spinner = front.findViewById(R.id.personality);
         assertEquals(6, spinner.getAdapter().getCount());
         assertEquals(0, spinner.getSelectedItemPosition());
     }
