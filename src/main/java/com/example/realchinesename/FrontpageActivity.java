@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class FrontpageActivity extends Activity implements OnItemSelectedListener,
         View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
-    private EditText firstnamedtxt;
+    private EditText firstnameEditText;
     private Button getchineseButton;
     private RadioButton maleRadioButton;
     private RadioButton femaleRadioButton;
@@ -47,7 +47,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
         // Resets the form on every return, so the next search starts from the male list at index
         // 0.
         firstenglishname = null;
-        firstnamedtxt.setText("");
+        firstnameEditText.setText("");
         maleRadioButton.setChecked(true);
         femaleRadioButton.setChecked(false);
         personalitySpinner.setSelection(0);
@@ -71,7 +71,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
         new GoogleAdView(this, findViewById(R.id.mainLayout)).loadAds();
 
-        firstnamedtxt = findViewById(R.id.firstnameedttxt);
+        firstnameEditText = findViewById(R.id.firstnameedttxt);
         maleRadioButton = findViewById(R.id.maleRadioButton);
         femaleRadioButton = findViewById(R.id.FemaleRadioButton);
         sexRadioGroup = findViewById(R.id.sexradiogroup);
@@ -153,13 +153,13 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
 
                 // The empty check runs on the untrimmed text. The stored name is trimmed and
                 // lowercased so matching ignores case.
-                if (TextUtils.isEmpty(firstnamedtxt.getText())) {
+                if (TextUtils.isEmpty(firstnameEditText.getText())) {
                     Toast.makeText(getApplicationContext(),
                             getResources().getString(R.string.pleasetypethefirstname),
                             Toast.LENGTH_LONG).show();
                     break;
                 }
-                firstenglishname = firstnamedtxt.getText().toString().trim().toLowerCase();
+                firstenglishname = firstnameEditText.getText().toString().trim().toLowerCase();
 
                 if (maleRadioButton.isChecked()) {
 
@@ -291,13 +291,13 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 String firstchname = personalitystring.get(j).chinesestring;
                 // Lowercased so it compares like the lowercased input. The romanized parts join
                 // with no space, so the typed name should not contain one.
-                String chtext = (familyname + firstname).toLowerCase();
+                String englishname = (familyname + firstname).toLowerCase();
 
-                int dist = computeLevenshteinDistance(firstenglishname, chtext);
+                int dist = computeLevenshteinDistance(firstenglishname, englishname);
                 // An exact match can't be beaten, so both loops stop at once.
                 if (dist == 0) {
                     chinesenam[0] = familychname + firstchname;
-                    chinesenam[1] = chtext;
+                    chinesenam[1] = englishname;
                     exist = true;
                     shortest = 0;
 
@@ -307,7 +307,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 // of several equally close pairs wins.
                 if ((dist <= shortest) || (shortest < 0)) {
                     chinesenam[0] = familychname + firstchname;
-                    chinesenam[1] = chtext;
+                    chinesenam[1] = englishname;
                     shortest = dist;
                 }
             }
