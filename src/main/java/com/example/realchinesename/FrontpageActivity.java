@@ -173,7 +173,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                             break;
                         case 2:
                             chinese = findClosestName(Singleton.getInstance().surname,
-                                    Singleton.getInstance().maletranquilite);
+                                    Singleton.getInstance().maletranquility);
                             break;
 
                         case 3:
@@ -206,7 +206,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     switch (position) {
                         case 1:
                             chinese = findClosestName(Singleton.getInstance().surname,
-                                    Singleton.getInstance().femaletranquilite);
+                                    Singleton.getInstance().femaletranquility);
                             break;
                         case 2:
                             chinese = findClosestName(Singleton.getInstance().surname,

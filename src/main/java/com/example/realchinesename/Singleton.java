@@ -29,8 +29,8 @@ public class Singleton {
      public ArrayList<ConversionString>malestrengthpower;
      public ArrayList<ConversionString>malebeautyappearance;
      public ArrayList<ConversionString>femalebeautyappearance;
-     public ArrayList<ConversionString>maletranquilite;
-     public ArrayList<ConversionString>femaletranquilite;
+     public ArrayList<ConversionString>maletranquility;
+     public ArrayList<ConversionString>femaletranquility;
      public ArrayList<ConversionString>maleintelligence;
      public ArrayList<ConversionString>femaleintelligence;
      /**
@@ -58,10 +58,10 @@ public class Singleton {
             sInstance.surname = sInstance.createSurName();
             sInstance.malestrengthpower = sInstance.createmalestrengthpower();
             sInstance.malebeautyappearance = sInstance.createmalebeautyappearance();
-            sInstance.maletranquilite = sInstance.createmaletranquilite();
+            sInstance.maletranquility = sInstance.createmaletranquility();
             sInstance.maleintelligence = sInstance.createmaleintelligence();
             sInstance.femalebeautyappearance = sInstance.createfemalebeautyappearance();
-            sInstance.femaletranquilite = sInstance.createfemaletranquilite();
+            sInstance.femaletranquility = sInstance.createfemaletranquility();
             sInstance.femaleintelligence = sInstance.createfemaleintelligence();
             sInstance.neutralfeelings = sInstance.createneutralfeelings();
             sInstance.neutralwealthabundance = sInstance.createneutralwealthabundance();
@@ -250,7 +250,7 @@ public class Singleton {
      * Builds 14 entries. Every pair in the male tranquility list also appears here, and the two
      * lists are maintained separately.
      */
-    private ArrayList<ConversionString> createfemaletranquilite() {
+    private ArrayList<ConversionString> createfemaletranquility() {
         ArrayList<ConversionString>myStrings = new ArrayList<ConversionString>();
         myStrings.add(new ConversionString("&#27888;", "tai"));
         myStrings.add(new ConversionString("&#32485;", "sui"));
@@ -294,7 +294,7 @@ public class Singleton {
     /**
      * Builds 10 entries, a subset of the female tranquility list, kept as a separate literal.
      */
-    private ArrayList<ConversionString> createmaletranquilite() {
+    private ArrayList<ConversionString> createmaletranquility() {
         ArrayList<ConversionString>myStrings = new ArrayList<ConversionString>();
         myStrings.add(new ConversionString("&#27888;", "tai"));
         myStrings.add(new ConversionString("&#32485;", "sui"));
