@@ -276,7 +276,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
     // Picks the surname + given name pair whose romanization is closest to the typed name
     private String[] findClosestName(ArrayList<ConversionString> surnamestring,
             ArrayList<ConversionString> personalitystring) {
-        String[] chinesenam = {
+        String[] closestname = {
                 "", ""
         };
         // A negative value means nothing is chosen yet, so the first pair is always taken.
@@ -296,8 +296,8 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 int dist = computeLevenshteinDistance(firstenglishname, englishname);
                 // An exact match can't be beaten, so both loops stop at once.
                 if (dist == 0) {
-                    chinesenam[0] = familychname + firstchname;
-                    chinesenam[1] = englishname;
+                    closestname[0] = familychname + firstchname;
+                    closestname[1] = englishname;
                     exist = true;
                     shortest = 0;
 
@@ -306,8 +306,8 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 // With "<=", a later pair at equal distance replaces an earlier one, so the last
                 // of several equally close pairs wins.
                 if ((dist <= shortest) || (shortest < 0)) {
-                    chinesenam[0] = familychname + firstchname;
-                    chinesenam[1] = englishname;
+                    closestname[0] = familychname + firstchname;
+                    closestname[1] = englishname;
                     shortest = dist;
                 }
             }
@@ -315,6 +315,6 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 break;
             }
         }
-        return chinesenam;
+        return closestname;
     }
 }
