@@ -34,7 +34,7 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
     private RadioButton femaleRadioButton;
     private Spinner personalitySpinner;
     private RadioGroup sexRadioGroup;
-    String[] chinese = {
+    String[] closestname = {
             "", ""
     };
 
@@ -168,31 +168,31 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     switch (position) {
                         case 1:
 
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().malebeautyappearance);
                             break;
                         case 2:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().maletranquility);
                             break;
 
                         case 3:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().maleintelligence);
                             break;
 
                         case 4:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralwealthabundance);
                             break;
 
                         case 5:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralfeelings);
                             break;
 
                         default:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().malestrengthpower);
                             break;
 
@@ -205,26 +205,26 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                     // and appearance.
                     switch (position) {
                         case 1:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femaletranquility);
                             break;
                         case 2:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femaleintelligence);
                             break;
 
                         case 3:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralwealthabundance);
                             break;
 
                         case 4:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().neutralfeelings);
                             break;
 
                         default:
-                            chinese = findClosestName(Singleton.getInstance().surname,
+                            closestname = findClosestName(Singleton.getInstance().surname,
                                     Singleton.getInstance().femalebeautyappearance);
                             break;
 
@@ -233,8 +233,8 @@ public class FrontpageActivity extends Activity implements OnItemSelectedListene
                 }
                 Intent myIntent = new Intent(this, LastPageActivity.class);
                 // LastPageActivity reads these two keys; both must be present.
-                myIntent.putExtra("chinese", chinese[0]);
-                myIntent.putExtra("english", chinese[1]);
+                myIntent.putExtra("chinese", closestname[0]);
+                myIntent.putExtra("english", closestname[1]);
                 startActivity(myIntent);
                 break;
 
