@@ -1,7 +1,6 @@
 package com.example.realchinesename;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.RelativeLayout;
 
 import com.google.ads.AdRequest;
@@ -13,17 +12,16 @@ import com.google.ads.AdView;
  */
 public class GoogleAdView {
 
-	 Context mActivity;
+	 Activity mActivity;
 	 RelativeLayout mLayout ;
 	 
-	 public GoogleAdView( Context activity, RelativeLayout layout) {
+	 public GoogleAdView( Activity activity, RelativeLayout layout) {
 
 		 mActivity = activity;
 		 mLayout = layout;
 	}
 	public void loadAds(){
-		  // The context must be an Activity; any other Context fails this cast.
-		  AdView adView = new AdView((Activity)mActivity, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		  AdView adView = new AdView(mActivity, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		  mLayout.addView(adView);
 
 		    RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(
