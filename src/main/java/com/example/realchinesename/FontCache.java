@@ -36,7 +36,7 @@ public class FontCache {
         return mChineseFont;
     }
 
-    public Typeface getchineseFont() {
+    public Typeface getResultFont() {
         return mChineseresultFont;
     }
 }

@@ -55,7 +55,7 @@ public class LastPageActivity extends Activity implements OnClickListener {
 		downloadbutton.setTypeface(FontCache.getInstance().getFont());
 		sharebutton.setTypeface(FontCache.getInstance().getFont());
 		yourchinesename.setTypeface(FontCache.getInstance().getFont());
-		yourchineseImg.setTypeface(FontCache.getInstance().getchineseFont());
+		yourchineseImg.setTypeface(FontCache.getInstance().getResultFont());
 		yourchinesetext.setTypeface(FontCache.getInstance().getFont());
 
 		// Expects both extras from FrontpageActivity. A missing "chinese" value fails at trim().

@@ -68,7 +68,7 @@ public class AppStartTest {
 
         FontCache fonts = FontCache.getInstance();
         assertNotNull(fonts.getFont());
-        assertNotNull(fonts.getchineseFont());
+        assertNotNull(fonts.getResultFont());
         assertSame(fonts.getFont(),
                 ((TextView) front.findViewById(R.id.getarealchinesenam)).getTypeface());
         assertSame(fonts.getFont(),

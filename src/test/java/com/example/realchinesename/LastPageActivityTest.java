@@ -59,7 +59,7 @@ public class LastPageActivityTest {
     public void showsTheDecodedNameAndItsRomanization() {
         LastPageActivity last = open("&#26446;&#26126;", "liming");
         assertEquals(LIMING, text(last, R.id.yourchineseImg).getText().toString());
-        assertSame(FontCache.getInstance().getchineseFont(),
+        assertSame(FontCache.getInstance().getResultFont(),
                 text(last, R.id.yourchineseImg).getTypeface());
         assertEquals("(liming)", text(last, R.id.yourchinesetext).getText().toString());
         AppStartTest.assertBannerAtBottom(last);
